@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when that registry is posted on the bus.
+// Stand-in for Forge's DeferredRegister: fills its registry when the bus posts it.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

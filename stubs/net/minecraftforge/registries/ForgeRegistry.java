@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: entries by id, in registration order.
+// Stand-in for a Forge registry: entries by id, in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -3,15 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final ForgeRegistry<T> registry;
-
-	RegistryObject(ResourceLocation id, ForgeRegistry<T> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<T> registry) {
 	public ResourceLocation getId() {
 		return id;
 	}

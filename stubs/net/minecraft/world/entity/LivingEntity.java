@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: keeps the effects added to it.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

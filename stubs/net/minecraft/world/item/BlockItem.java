@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItem: becomes its block's item.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab; builder() starts the tab that m_257652_() returns.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

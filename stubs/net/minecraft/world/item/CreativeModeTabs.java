@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs: tab keys, compared by reference.
+// Stand-in for the game's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: eating a food item uses one of the stack up, unless in creative.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

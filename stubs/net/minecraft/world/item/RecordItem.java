@@ -1,4 +1,4 @@
-// Stand-in for the game's RecordItem: the sound supplier is called when the disc plays.
+// Stand-in for the game's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

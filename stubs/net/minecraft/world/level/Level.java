@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: only which side it is on.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 public record Level(boolean clientSide) {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's mod event bus: each posted event goes to every listener.
+// Stand-in for Forge's mod event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -12,13 +11,13 @@ public class IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event)) {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
+							throw new RuntimeException(e);
 						}
 					}
 				});

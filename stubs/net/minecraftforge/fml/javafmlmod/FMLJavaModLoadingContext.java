@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, with the loader that does the game's part in loading the mod.
+// Stand-in for Forge's FMLJavaModLoadingContext, and the game's loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.URL;
@@ -6,8 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -21,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_);
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_);
 	private final IEventBus bus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
@@ -33,29 +31,28 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static void load() throws Exception {
-		URL toml = FMLJavaModLoadingContext.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		String modId = new String(toml.openStream().readAllBytes()).split("modId=\"")[1].split("\"")[0];
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, FMLJavaModLoadingContext.class.getClassLoader());
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+				Class<?> type = Class.forName(name, false, loader);
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					INSTANCE.bus.register(type);
 				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
+				if (mod != null && mod.value().equals(modId))
 					modClass = type;
 			}
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for mod id " + modId.group(1));
+			throw new IllegalStateException("No @Mod class for mod id " + modId);
 		modClass.getConstructor().newInstance();
 		REGISTRIES.forEach(INSTANCE.bus::post);
 	}
 
-	// A registered tab's own items, then what the listeners add for its key.
 	public static List<Item> contents(ResourceLocation key) {
 		List<Item> items = new ArrayList<>();
 		CreativeModeTab tab = Registries.f_279569_.getValue(key);

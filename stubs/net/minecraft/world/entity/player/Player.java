@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: abilities, a 36-slot inventory and the stacks it dropped.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
