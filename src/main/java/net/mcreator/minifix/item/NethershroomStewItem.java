@@ -18,22 +18,19 @@ public class NethershroomStewItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The empty container handed back after eating.
-		ItemStack retval = new ItemStack(Items.f_42399_);
+		ItemStack container = new ItemStack(Items.f_42399_);
 		// The super call consumes the stew; the stack must be checked afterwards.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NethershroomStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack was used up, the empty container replaces it in hand.
 		if (itemstack.m_41619_())
-			return retval;
+			return container;
 		if (entity instanceof Player player) {
 			// Creative players get no container; otherwise it goes to the inventory, or is dropped
 			// when full.
 			if (!player.m_150110_().f_35937_) {
-				if (!player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150109_().m_36054_(container))
+					player.m_36176_(container, false);
 			}
 		}
 		return itemstack;
