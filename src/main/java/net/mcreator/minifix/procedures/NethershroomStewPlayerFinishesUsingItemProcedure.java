@@ -10,7 +10,7 @@ public class NethershroomStewPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Effect is applied only on the server side, avoiding a client copy.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 1, false, true));
 	}
 }
